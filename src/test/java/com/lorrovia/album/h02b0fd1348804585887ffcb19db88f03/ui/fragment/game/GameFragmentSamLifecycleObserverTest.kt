@@ -1,0 +1,25 @@
+package com.lorrovia.album.h02b0fd1348804585887ffcb19db88f03.ui.fragment.game
+
+import kotlin.jvm.functions.Function1
+import org.junit.Assert.*
+import org.junit.Test
+
+class GameFragmentSamLifecycleObserverTest {
+    private val seen = mutableListOf<Any?>()
+    private val function = { value: Any? -> seen.add(value) } as Function1<Any?, Any?>
+
+    @Test
+    fun valuesReachTheFunction() {
+        GameFragmentSamLifecycleObserver(function).run { onChanged(1); onChanged(null) }
+        assertEquals(listOf(1, null), seen)
+    }
+
+    @Test
+    fun equalityFollowsTheWrappedFunction() {
+        val adapter = GameFragmentSamLifecycleObserver(function)
+        assertEquals(adapter, GameFragmentSamLifecycleObserver(function))
+        assertEquals(adapter.hashCode(), GameFragmentSamLifecycleObserver(function).hashCode())
+        assertNotEquals(adapter, GameFragmentSamLifecycleObserver({ _: Any? -> } as Function1<Any?, Any?>))
+        assertNotEquals(adapter, function)
+    }
+}
