@@ -5,8 +5,8 @@ import org.junit.Assert.*
 import org.junit.Test
 
 class GameFragmentSamLifecycleObserverTest {
-    private val seen = mutableListOf<Any?>()
-    private val function = { value: Any? -> seen.add(value) } as Function1<Any?, Any?>
+    val seen = mutableListOf<Any?>()
+    val function = { value: Any? -> seen.add(value) } as Function1<Any?, Any?>
 
     @Test
     fun valuesReachTheFunction() {
@@ -17,8 +17,9 @@ class GameFragmentSamLifecycleObserverTest {
     @Test
     fun equalityFollowsTheWrappedFunction() {
         val adapter = GameFragmentSamLifecycleObserver(function)
-        assertEquals(adapter, GameFragmentSamLifecycleObserver(function))
-        assertEquals(adapter.hashCode(), GameFragmentSamLifecycleObserver(function).hashCode())
+        val other = GameFragmentSamLifecycleObserver(function)
+        assertEquals(adapter, other)
+        assertEquals(adapter.hashCode(), other.hashCode())
         assertNotEquals(adapter, GameFragmentSamLifecycleObserver({ _: Any? -> } as Function1<Any?, Any?>))
         assertNotEquals(adapter, function)
     }
