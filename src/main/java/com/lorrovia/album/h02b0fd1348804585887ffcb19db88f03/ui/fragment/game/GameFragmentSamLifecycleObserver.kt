@@ -1,8 +1,6 @@
 package com.lorrovia.album.h02b0fd1348804585887ffcb19db88f03.ui.fragment.game
 
 import androidx.lifecycle.Observer
-import kotlin.Function
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionAdapter
 
 /** Adapts a Kotlin function to a LiveData [Observer]; equality follows the wrapped function. */

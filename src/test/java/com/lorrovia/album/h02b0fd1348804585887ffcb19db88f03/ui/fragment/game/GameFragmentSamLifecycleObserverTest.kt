@@ -1,12 +1,11 @@
 package com.lorrovia.album.h02b0fd1348804585887ffcb19db88f03.ui.fragment.game
 
-import kotlin.jvm.functions.Function1
 import org.junit.Assert.*
 import org.junit.Test
 
 class GameFragmentSamLifecycleObserverTest {
     val seen = mutableListOf<Any?>()
-    val function = { value: Any? -> seen.add(value) } as Function1<Any?, Any?>
+    val function = { value: Any? -> seen.add(value) }
 
     @Test
     fun valuesReachTheFunction() {
@@ -20,7 +19,7 @@ class GameFragmentSamLifecycleObserverTest {
         val other = GameFragmentSamLifecycleObserver(function)
         assertEquals(adapter, other)
         assertEquals(adapter.hashCode(), other.hashCode())
-        assertNotEquals(adapter, GameFragmentSamLifecycleObserver({ _: Any? -> } as Function1<Any?, Any?>))
+        assertNotEquals(adapter, GameFragmentSamLifecycleObserver {})
         assertNotEquals(adapter, function)
     }
 }
